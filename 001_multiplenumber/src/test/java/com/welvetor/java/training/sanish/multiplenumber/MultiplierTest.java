@@ -1,0 +1,15 @@
+package com.welvetor.java.training.sanish.multiplenumber;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class MultiplierTest {
+
+    @Test
+    public void findsSmallestMultipleOfRange() {
+        assertEquals(12, Multiplier.getSmallerMultipleNum(2, 4));
+        assertEquals(2520, Multiplier.getSmallerMultipleNum(1, 10));
+        assertEquals(5, Multiplier.getSmallerMultipleNum(5, 3));
+    }
+}

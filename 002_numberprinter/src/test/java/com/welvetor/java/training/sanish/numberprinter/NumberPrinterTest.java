@@ -1,0 +1,45 @@
+package com.welvetor.java.training.sanish.numberprinter;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
+
+import org.junit.Test;
+
+public class NumberPrinterTest {
+
+	@Test
+	public void mainPrintsHelloWorld() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes));
+		NumberPrinter.main(null);
+		System.setOut(out);
+		assertEquals("Hello world.", bytes.toString());
+	}
+
+	@Test
+	public void printNumberLogsRangeAtInfo() {
+		LogRecord record = log(1, 10);
+		assertEquals(Level.INFO, record.getLevel());
+		assertEquals("Number from 1-10 : 1, 2, 3, 4, 5, 6, 7, 8, 9, 10", new SimpleFormatter().formatMessage(record));
+		assertEquals("5", log(5, 3).getParameters()[0]);
+	}
+
+	private static LogRecord log(int start, int end) {
+		LogRecord[] records = new LogRecord[1];
+		Logger.getLogger(NumberPrinter.class.getName()).addHandler(new StreamHandler() {
+			public void publish(LogRecord record) {
+				records[0] = record;
+			}
+		});
+		NumberPrinter.printNumber(start, end);
+		return records[0];
+	}
+}
