@@ -21,7 +21,7 @@ public class Multiplier {
             // Adds the running result until i divides it, keeping multipleNum the least common
             // multiple of start..i.
             while (multiple % i != 0) {
-                multiple += multipleNum;
+                multiple = Math.addExact(multiple, multipleNum);
             }
             multipleNum = multiple;
         }
