@@ -30,12 +30,13 @@ public class NumberPrinterTest {
 
 	private static LogRecord log(int start, int end) {
 		LogRecord[] records = new LogRecord[1];
-		Logger.getLogger(NumberPrinter.class.getName()).addHandler(new StreamHandler() {
-			public void publish(LogRecord record) {
-				records[0] = record;
-			}
+		Logger logger = Logger.getLogger(NumberPrinter.class.getName());
+		logger.setFilter(record -> {
+			records[0] = record;
+			return true;
 		});
 		NumberPrinter.printNumber(start, end);
+		logger.setFilter(null);
 		return records[0];
 	}
 }
